@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Packages the manifest and every resource that R.java names, each at R's own id, with Debian's aapt.
-# Maven runs it (pom.xml) with its local repository as $1; the output lies under target/.
+# Maven runs it (pom.xml) with its local repository as $1 and the android-all version as $2; the output lies under target/.
 set -euo pipefail
-m2=$1 r=target/res R=src/main/java/com/elmenex/app/R.java
+m2=$1 all=$2 r=target/res R=src/main/java/com/elmenex/app/R.java
 [ -d node_modules ] || npm ci --ignore-scripts --omit=peer
 rm -rf $r && mkdir -p $r/raw $r/drawable-mdpi target/test-classes/com/android/tools
 cp -r src/main/res/. $r
@@ -17,7 +17,7 @@ find node_modules/ -name '*.ttf' -o -name '*.png' | while read -r f; do
   if [ "${f##*.}" = ttf ]; then cp "$f" $r/raw/$n.ttf; else cp "$f" $r/drawable-mdpi/$n.png; fi
 done
 aapt package -f -M src/main/AndroidManifest.xml -S $r -F target/app.apk \
-  -I $m2/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar
+  -I $m2/org/robolectric/android-all/$all/android-all-$all.jar
 # Robolectric reads the packaged app through this file; androidx.test:monitor comes as an AAR, off Maven's class path.
 printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\n' "$PWD/target/app.apk" "$PWD/src/main/AndroidManifest.xml" \
   > target/test-classes/com/android/tools/test_config.properties
